@@ -56,7 +56,7 @@ public class Runtime
 	 * Runs the bound native of the peer: records the call, then runs the Java base method of the
 	 * callback on the peer, non-virtually, and returns its result. An abstract base returns null.
 	 */
-	public static Object invoke (Object peer, String nativeName, Object... args)
+	static Object invoke (Object peer, String nativeName, Object... args)
 	{
 		Class<?> declaring = peer.getClass ();
 		Method n = find (declaring, nativeName, null);
